@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, entity -> {});
+		return true;
+	}
+}
