@@ -1,4 +1,4 @@
-// Game stand-in: the start, which loads the mod and plays each of its jobs once.
+// Game stand-in: the start, loading the mod and playing each of its jobs once.
 package net.minecraft.server;
 
 import java.util.*;

@@ -63,6 +63,7 @@ class NightmareDreamModTest {
 			client.blocks.put(new BlockPos(i % 7 - 3, i / 7 % 19 - 9, i / 133 - 9), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nightmare_dream:nightmare_ore")).defaultBlockState());
 		}
 		overworld.blocks.putAll(client.blocks);
+		pickaxe.item.m_6225_(new UseOnContext(overworld, new BlockPos(0, 0, 0), null, pickaxe, InteractionHand.MAIN_HAND));
 		for (Level level : List.of(client, overworld)) {
 			assertEquals(InteractionResult.SUCCESS, pickaxe.item.m_6225_(new UseOnContext(level, new BlockPos(0, 0, 0), player, pickaxe, InteractionHand.MAIN_HAND)));
 		}
@@ -99,13 +100,14 @@ class NightmareDreamModTest {
 
 	@Test
 	void fallingToZeroInTheNightmareReturnsThePlayerToSpawnAtTheEndOfATick() {
-		player.m_8999_(server.m_129880_(ModLoader.DIMENSIONS.get(0)), 0, 0, 0, 30, 0);
+		player.m_8999_(server.m_129880_(ModLoader.DIMENSIONS.get(0)), 0, 0.5, 0, 30, 0);
 		server.gameRules.put("keepInventory", "true");
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+		player.y = 0;
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, player));
 		assertTrue(player.effects.isEmpty());
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
 		assertEquals(List.of(overworld, 0.5, 64.0, 0.5, 30f, "false"), List.of(player.level, player.x, player.y, player.z, player.yRot, server.gameRules.get("keepInventory")));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19610_, 60, 0), new MobEffectInstance(MobEffects.f_19591_, 1000, 1)),
-				List.of(player.effects.get(MobEffects.f_19610_), player.effects.get(MobEffects.f_19591_)));
+		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19610_, 60, 0), new MobEffectInstance(MobEffects.f_19591_, 1000, 1)), Set.copyOf(player.effects.values()));
 	}
 }
