@@ -40,7 +40,7 @@ public class Main {
 		for (int hit = 0; hit < 20; hit++) {
 			tools.get(0).m_7579_(new ItemStack(tools.get(0)), target, player);
 		}
-		System.out.println("Sword, 20 hits: " + target.motion + ", " + target.effects.values() + ", " + overworld.particles.size() + " particles, " + overworld.explosions);
+		System.out.println("Sword, 20 hits: " + target.motion + ", " + target.effects.values() + ", " + overworld.particles.size() + " particles, " + overworld.sounds.size() + " sounds, " + overworld.explosions);
 		List<Component> tooltips = new ArrayList<>();
 		tools.forEach(tool -> tool.m_7373_(null, overworld, tooltips, null));
 		System.out.println("Tooltips: " + tooltips.stream().map(Component::getString).toList());
