@@ -9,9 +9,4 @@ public record ResourceLocation(String namespace, String path) {
 	public String m_135815_() {
 		return path;
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

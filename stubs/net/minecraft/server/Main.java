@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().map(item -> item.getClass().getSimpleName()).toList()));
+		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location().m_135815_() + ": " + items.stream().map(item -> item.getClass().getSimpleName()).toList()));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, overworld);
@@ -50,6 +50,6 @@ public class Main {
 	}
 
 	private static String describe(ServerPlayer player) {
-		return player.level.m_46472_().location() + " " + player.x + " " + player.y + " " + player.z + ", " + player.effects.values() + ", keepInventory " + player.f_8924_.gameRules.get("keepInventory");
+		return player.level.m_46472_().location().m_135815_() + " " + player.x + " " + player.y + " " + player.z + ", " + player.effects.values() + ", " + player.f_8924_.gameRules;
 	}
 }

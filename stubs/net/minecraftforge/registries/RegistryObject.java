@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -24,6 +23,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return value;
 	}
 }

@@ -10,14 +10,13 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	public BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
 	}
 
 	public BlockPos m_220360_() {
-		return spawn;
+		return new BlockPos(0, 64, 0);
 	}
 
 	public void m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

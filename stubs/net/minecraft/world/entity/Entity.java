@@ -58,6 +58,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(m_20194_());
+		return new CommandSourceStack(m_20194_(), 0);
 	}
 }

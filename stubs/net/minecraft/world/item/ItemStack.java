@@ -13,9 +13,6 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item != null && item.tier != null && (damage += amount) >= item.tier.m_6609_()) {
-			item = null;
-			onBroken.accept(entity);
-		}
+		damage += amount;
 	}
 }

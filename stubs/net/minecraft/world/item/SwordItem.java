@@ -11,7 +11,6 @@ public class SwordItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, entity -> {});
 		return true;
 	}
 }

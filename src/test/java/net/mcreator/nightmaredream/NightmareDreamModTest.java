@@ -15,6 +15,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.player.*;
@@ -56,6 +57,7 @@ class NightmareDreamModTest {
 
 	@Test
 	void pickaxeBreaksABoxAroundTheBlockOnTheServerOnly() {
+		BlockPos origin = new BlockPos(0, 0, 0);
 		ItemStack pickaxe = new ItemStack(item("nightmare_pickaxe"));
 		player.hands.put(InteractionHand.MAIN_HAND, pickaxe);
 		Level client = new Level(server, Level.f_46428_, true);
@@ -63,14 +65,16 @@ class NightmareDreamModTest {
 			client.blocks.put(new BlockPos(i % 7 - 3, i / 7 % 19 - 9, i / 133 - 9), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nightmare_dream:nightmare_ore")).defaultBlockState());
 		}
 		overworld.blocks.putAll(client.blocks);
-		pickaxe.item.m_6225_(new UseOnContext(overworld, new BlockPos(0, 0, 0), null, pickaxe, InteractionHand.MAIN_HAND));
+		pickaxe.item.m_6225_(new UseOnContext(overworld, origin, null, pickaxe, InteractionHand.MAIN_HAND));
 		for (Level level : List.of(client, overworld)) {
-			assertEquals(InteractionResult.SUCCESS, pickaxe.item.m_6225_(new UseOnContext(level, new BlockPos(0, 0, 0), player, pickaxe, InteractionHand.MAIN_HAND)));
+			assertEquals(InteractionResult.SUCCESS, pickaxe.item.m_6225_(new UseOnContext(level, origin, player, pickaxe, InteractionHand.MAIN_HAND)));
 		}
 		Set<BlockPos> broken = new HashSet<>(client.blocks.keySet());
 		broken.removeAll(overworld.blocks.keySet());
-		assertTrue(broken.contains(new BlockPos(0, 0, 0)) && broken.stream().allMatch(p -> Math.abs(p.m_123341_()) < 3 && Math.abs(p.m_123342_() + 0.5) <= 8 && Math.abs(p.m_123343_() + 0.5) <= 8));
-		assertEquals(List.of(2527, 1), List.of(client.blocks.size(), pickaxe.damage));
+		assertTrue(broken.contains(origin) && broken.stream().allMatch(p -> Math.abs(p.m_123341_()) < 3 && Math.abs(p.m_123342_() + 0.5) <= 8 && Math.abs(p.m_123343_() + 0.5) <= 8));
+		overworld.blocks.put(origin, Blocks.f_50752_.defaultBlockState());
+		pickaxe.item.m_6225_(new UseOnContext(overworld, origin, player, pickaxe, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(2527, 2, true), List.of(client.blocks.size(), pickaxe.damage, overworld.blocks.containsKey(origin)));
 		assertTool(pickaxe.item, "nightmare_pickaxe");
 	}
 

@@ -5,4 +5,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
 }

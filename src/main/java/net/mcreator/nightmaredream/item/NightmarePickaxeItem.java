@@ -95,7 +95,7 @@ public class NightmarePickaxeItem extends PickaxeItem {
 						BlockState targetState = world.m_8055_(targetPos);
 	
 						// Ignore air blocks and check harvestability
-						if (targetState.m_60734_() != Blocks.f_50016_ && targetState.canHarvestBlock(world, targetPos, player)) {
+						if (targetState.m_60734_() != Blocks.f_50016_ && targetState.canHarvestBlock(world, targetPos, player) && targetState.m_60800_(world, targetPos) >= 0) {
 							world.m_46953_(targetPos, true, player);
 						}
 					}

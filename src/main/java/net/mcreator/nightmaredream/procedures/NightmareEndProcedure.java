@@ -63,7 +63,7 @@ public class NightmareEndProcedure {
 
                 // Wyłączenie gamerule, które zachowywało ekwipunek
                 player.m_20194_().m_129892_().m_230957_(
-                        player.m_20203_(),
+                        player.m_20203_().m_81325_(4),
                         "gamerule keepInventory false"
                 );
             }

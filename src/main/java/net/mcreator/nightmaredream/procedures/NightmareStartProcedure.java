@@ -48,7 +48,7 @@ public class NightmareStartProcedure {
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 1));
 
                 // Uruchomienie komendy "gamerule keepInventory true"
-                nightmareWorld.m_7654_().m_129892_().m_230957_(player.m_20203_(), "gamerule keepInventory true");
+                nightmareWorld.m_7654_().m_129892_().m_230957_(player.m_20203_().m_81325_(4), "gamerule keepInventory true");
             }
         }
     }

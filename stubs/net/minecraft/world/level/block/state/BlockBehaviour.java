@@ -2,14 +2,15 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final boolean requiresTool;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		requiresTool = properties.requiresTool;
+		this.properties = properties;
 	}
 
 	public static class Properties {
-		private boolean requiresTool;
+		boolean requiresTool;
+		float destroySpeed;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -17,6 +18,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			requiresTool = true;
+			return this;
+		}
+
+		public Properties m_60913_(float destroySpeed, float resistance) {
+			this.destroySpeed = destroySpeed;
 			return this;
 		}
 	}

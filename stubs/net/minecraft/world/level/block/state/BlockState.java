@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {
 	public boolean canHarvestBlock(Level level, BlockPos pos, Player player) {
 		ItemStack held = player.hands.get(InteractionHand.MAIN_HAND);
-		return !m_60734_.requiresTool || held != null && held.item instanceof PickaxeItem;
+		return !m_60734_.properties.requiresTool || held != null && held.item instanceof PickaxeItem;
+	}
+
+	public float m_60800_(Level level, BlockPos pos) {
+		return m_60734_.properties.destroySpeed;
 	}
 }
