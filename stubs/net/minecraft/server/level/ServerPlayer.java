@@ -12,10 +12,6 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) level;
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
 		this.x = x;

@@ -28,8 +28,6 @@ public class NightmareStartProcedure {
      * calls lead to a teleport.
      */
     public static void execute(ServerPlayer player) {
-        player.m_284548_();
-
         // Losowanie 50%, gdy gracz idzie spać
         if (Math.random() < 0.5) { // Losowanie 50%
 
