@@ -5,21 +5,23 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		targets.add(target);
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				handlers.add(Map.entry(target, method));
+			}
+		}
 	}
 
 	public void post(Event event) {
-		for (Object target : targets) {
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+		for (Map.Entry<Object, Method> handler : handlers) {
+			if (handler.getValue().getParameterTypes()[0].isInstance(event)) {
+				try {
+					handler.getValue().invoke(handler.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
 				}
 			}
 		}
